@@ -1,0 +1,20 @@
+package net.mcreator.mysticalgems;
+
+import net.mcreator.mysticalgems.itemgroup.MysrItemGroup;
+
+public class MysticalGemsModElements {
+	public MysticalGemsModElements() {
+		new MysrItemGroup(this).initElements();
+	}
+
+	public static class ModElement {
+		public @interface Tag {
+		}
+
+		public ModElement(MysticalGemsModElements elements, int sortid) {
+		}
+
+		public void initElements() {
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+import net.mcreator.mysticalgems.MysticalGemsModElements;
+import net.mcreator.mysticalgems.itemgroup.MysrItemGroup;
+
+public class Minecraft {
+	public static void main(String[] args) {
+		new MysticalGemsModElements();
+		System.out.println(MysrItemGroup.tab);
+	}
+}
