@@ -23,7 +23,7 @@ public class MysrItemGroup extends MysticalGemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each request, so GemOreBlock.block must be set before the tab is drawn.
-				return new ItemStack(GemOreBlock.block, (int) (1));
+				return new ItemStack(GemOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
