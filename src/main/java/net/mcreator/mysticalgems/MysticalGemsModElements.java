@@ -1,10 +1,10 @@
 package net.mcreator.mysticalgems;
 
-import net.mcreator.mysticalgems.itemgroup.MysrItemGroup;
+import net.mcreator.mysticalgems.itemgroup.MysticalGemsItemGroup;
 
 public class MysticalGemsModElements {
 	public MysticalGemsModElements() {
-		new MysrItemGroup(this).initElements();
+		new MysticalGemsItemGroup(this).initElements();
 	}
 
 	public static class ModElement {

@@ -8,10 +8,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @MysticalGemsModElements.ModElement.Tag
-public class MysrItemGroup extends MysticalGemsModElements.ModElement {
+public class MysticalGemsItemGroup extends MysticalGemsModElements.ModElement {
 	public static ItemGroup tab;
 
-	public MysrItemGroup(MysticalGemsModElements instance) {
+	public MysticalGemsItemGroup(MysticalGemsModElements instance) {
 		super(instance, 1);
 	}
 
